@@ -16,9 +16,9 @@ public class sms extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sms);
-        Button find=(Button)findViewById(R.id.find);
-        Button send=(Button)findViewById(R.id.send);
-        imie=(EditText)findViewById(R.id.imie);
+        Button find=findViewById(R.id.find);
+        Button send=findViewById(R.id.send);
+        imie=findViewById(R.id.imie);
         send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
