@@ -32,7 +32,7 @@ public class sms extends AppCompatActivity {
                     // in, so the user still confirms and sends the message.
                     Intent i = new Intent(Intent.ACTION_SENDTO, uri);
                     // Messaging apps read the "sms_body" extra as the prefilled message text.
-                    i.putExtra("sms_body", ""+imie.getText().toString());
+                    i.putExtra("sms_body", imie.getText().toString());
                     startActivity(i);
                 }
 
